@@ -1,0 +1,12 @@
+package net.mcreator.oplofifruitsdisks.item;
+
+import net.mcreator.oplofifruitsdisks.init.OpLofiFruitsDisksModSounds;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class MDLofiFruitsAllWeDoItem extends Item {
+	public MDLofiFruitsAllWeDoItem() {
+		super(new Item.Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, OpLofiFruitsDisksModSounds.LOFI_FRUITS_ALL_WE_DO_OP_REMASTER.getId())));
+	}
+}
