@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 with NeoForge 21.1: the key of an entry in a registry. Keys are interned, so equal keys are the same instance.
+// Stand-in for Minecraft 1.21.1 with NeoForge 21.1.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 with NeoForge 21.1: a sound event, named by the location that sounds.json keys it under.
+// Stand-in for Minecraft 1.21.1 with NeoForge 21.1.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

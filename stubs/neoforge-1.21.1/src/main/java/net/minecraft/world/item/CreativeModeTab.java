@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 with NeoForge 21.1: a creative tab's type; the stand-in game keeps the tabs' contents.
+// Stand-in for Minecraft 1.21.1 with NeoForge 21.1.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

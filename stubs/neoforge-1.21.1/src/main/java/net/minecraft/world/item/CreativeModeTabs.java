@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 with NeoForge 21.1: the keys of vanilla creative tabs.
+// Stand-in for Minecraft 1.21.1 with NeoForge 21.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 with NeoForge 21.1: an item and the properties that the parts set.
+// Stand-in for Minecraft 1.21.1 with NeoForge 21.1.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

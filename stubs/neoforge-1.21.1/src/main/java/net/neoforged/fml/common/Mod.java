@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 with NeoForge 21.1: marks a mod's main class; its value is the mod id.
+// Stand-in for Minecraft 1.21.1 with NeoForge 21.1.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 with NeoForge 21.1: posted on the mod bus once per creative tab to collect its items.
+// Stand-in for Minecraft 1.21.1 with NeoForge 21.1.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 with NeoForge 21.1: a handle to a registry entry that DeferredRegister creates later.
+// Stand-in for Minecraft 1.21.1 with NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

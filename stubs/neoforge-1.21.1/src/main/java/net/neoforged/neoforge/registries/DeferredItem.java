@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 with NeoForge 21.1: a DeferredHolder for an item.
+// Stand-in for Minecraft 1.21.1 with NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 with NeoForge 21.1: collects a mod's entries for one registry and creates them when the game fills that registry.
+// Stand-in for Minecraft 1.21.1 with NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 with NeoForge 21.1: posted on the mod bus once per registry while the game fills it.
+// Stand-in for Minecraft 1.21.1 with NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;

@@ -1,0 +1,11 @@
+package net.mcreator.oplofifruitsdisks.item;
+
+import net.mcreator.oplofifruitsdisks.init.OpLofiFruitsDisksModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class MDLofiFruitsISeeFireItem extends RecordItem {
+	public MDLofiFruitsISeeFireItem() {
+		super(15, OpLofiFruitsDisksModSounds.LOFI_FRUITS_I_SEE_FIRE_OP_REMASTER, new Item.Properties().m_41487_(1), 20);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oplofifruitsdisks.item;
+
+import net.mcreator.oplofifruitsdisks.init.OpLofiFruitsDisksModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class MDLofiFruitsIndustryBabyItem extends RecordItem {
+	public MDLofiFruitsIndustryBabyItem() {
+		super(15, OpLofiFruitsDisksModSounds.LOFI_FRUITS_INDUSTRY_BABY_OP_REMASTER, new Item.Properties().m_41487_(1), 20);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oplofifruitsdisks.item;
+
+import net.mcreator.oplofifruitsdisks.init.OpLofiFruitsDisksModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class MDLofiFruitsStillDREItem extends RecordItem {
+	public MDLofiFruitsStillDREItem() {
+		super(15, OpLofiFruitsDisksModSounds.LOFI_FRUITS_STILL_DRE_OP_REMASTER, new Item.Properties().m_41487_(1), 20);
+	}
+}
