@@ -47,6 +47,12 @@ public abstract class Launcher {
 		}
 	}
 
+	/** Throws unless the mod id that a class's @Mod names is one that its mods file declares. */
+	protected static void requireDeclared(Class<?> c, String modId, Set<String> modIds) {
+		if (!modIds.contains(modId))
+			throw new IllegalStateException(c.getName() + " is mod " + modId + ", which its mods file does not declare");
+	}
+
 	/** Constructs the class if it is a mod, or registers it if it subscribes to the mod bus. */
 	protected abstract void load(Class<?> c, Set<String> modIds) throws Exception;
 

@@ -40,8 +40,7 @@ public class StandInGame extends Launcher {
 	protected void load(Class<?> c, Set<String> modIds) throws Exception {
 		Mod mod = c.getAnnotation(Mod.class);
 		if (mod != null) {
-			if (!modIds.contains(mod.value()))
-				throw new IllegalStateException(c.getName() + " is mod " + mod.value() + ", which its mods file does not declare");
+			requireDeclared(c, mod.value(), modIds);
 			c.getConstructor(IEventBus.class).newInstance(modBus);
 		}
 		EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
