@@ -6,11 +6,9 @@ public class Item {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 
-		/** stacksTo */
+		/** stacksTo: the stand-in game does not stack items. */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

@@ -16,11 +16,10 @@ public class Item {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private ResourceKey<JukeboxSong> jukeboxSong;
 
+		/** The stand-in game does not stack items. */
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
