@@ -6,7 +6,6 @@ public class Item {
 	}
 
 	public static class Properties {
-
 		/** stacksTo: the stand-in game does not stack items. */
 		public Properties m_41487_(int maxStackSize) {
 			return this;
